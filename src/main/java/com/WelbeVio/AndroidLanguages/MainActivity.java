@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
         // Set the layout before findViewById, or the lookup returns null.
         setContentView ( R.layout.activity_main );
 
-        TextView txt = ( TextView ) findViewById ( R.id.txtHello );
+        TextView txt = findViewById ( R.id.txtHello );
         // Shows the default locale as language_COUNTRY, for example "en_US".
         txt.setText ( Locale.getDefault().toString() );
 
